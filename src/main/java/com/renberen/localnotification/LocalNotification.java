@@ -103,13 +103,13 @@ public class LocalNotification extends BroadcastReceiver {
 			// An unknown or null class name leaves cls null; the tap intent is still built, with
 			// no component to open.
 			cls = Class.forName(unityClass);
-		} catch (ClassNotFoundException e1) {
+		} catch (Exception e1) {
 
 		}
-		// Request code 0 with FLAG_CANCEL_CURRENT means each new notification invalidates the tap
-		// intent of the one before.
-		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-				new Intent(context, cls),
+		// The request code is the id, so FLAG_CANCEL_CURRENT replaces only the tap intent of an
+		// earlier notification under the same id.
+		PendingIntent pendingIntent = PendingIntent.getActivity(context, id,
+				cls == null ? new Intent() : new Intent(context, cls),
 				PendingIntent.FLAG_CANCEL_CURRENT);
 
 		// アプリの情報

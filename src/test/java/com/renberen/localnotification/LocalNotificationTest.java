@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -121,5 +122,31 @@ public class LocalNotificationTest {
 		fireAll();
 
 		assertNull(notifications.getNotification(7).tickerText);
+	}
+
+	@Test
+	public void earlierNotificationsTapStillOpensTheGame() throws Exception {
+		LocalNotification.scheduleNotification(1, GAME, at, "a", "m", "t");
+		fireAll();
+		LocalNotification.scheduleNotification(2, GAME, at, "b", "m", "t");
+		fireAll();
+
+		notifications.getNotification(1).contentIntent.send();
+
+		Application app = (Application) UnityPlayer.currentActivity
+				.getApplicationContext();
+		assertEquals(GAME, shadowOf(app).getNextStartedActivity()
+				.getComponent().getClassName());
+	}
+
+	@Test
+	public void unknownOrMissingUnityClassStillPostsWithNoComponent() {
+		LocalNotification.scheduleNotification(1, "no.such.Activity", at,
+				"a", "m", "t");
+		LocalNotification.scheduleNotification(2, null, at, "b", "m", "t");
+		fireAll();
+
+		assertNull(tapIntent(notifications.getNotification(1)).getComponent());
+		assertNull(tapIntent(notifications.getNotification(2)).getComponent());
 	}
 }
